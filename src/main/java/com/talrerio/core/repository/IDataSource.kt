@@ -1,0 +1,7 @@
+package com.talrerio.core.repository
+
+/**
+ *@Description IDataSource
+ *@See [ILocalDataSource] [IRemoteDataSource]
+ */
+interface IDataSource

@@ -1,0 +1,6 @@
+package com.talrerio.core.repository
+
+/**
+ *@Description IRepository
+ */
+interface IRepository
