@@ -2,39 +2,16 @@ package com.talrerio.git.di
 
 import android.app.Application
 import android.content.Context
-import android.content.SharedPreferences
-import com.google.gson.Gson
-import com.talrerio.core.config.CoreConfig
 import com.talrerio.core.di.CoreComponentDependencies
-import com.talrerio.core.di.ImageOkHttpClientQualifier
-import com.talrerio.core.di.OkHttpClientQualifier
-import com.talrerio.core.di.SCoreSharePreferencesQualifier
-import com.talrerio.core.image.ImageLoader
 import dagger.BindsInstance
 import dagger.Component
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
 
+/**
+ * Gives on the seven accessors of [CoreComponentDependencies], backed by the dependencies it is built with.
+ */
 @Component(dependencies = [CoreComponentDependencies::class])
-interface SCoreComponent {
+interface SCoreComponent : CoreComponentDependencies {
     fun inject(application: Application)
-
-    fun coreConfig(): CoreConfig
-
-    fun retrofit(): Retrofit
-
-    @OkHttpClientQualifier
-    fun okHttpClient(): OkHttpClient
-
-    @ImageOkHttpClientQualifier
-    fun imageOkHttpClient(): OkHttpClient
-
-    fun imageLoader(): ImageLoader
-
-    @SCoreSharePreferencesQualifier
-    fun coreSharedPreferences(): SharedPreferences
-
-    fun gson(): Gson
 
     @Component.Builder
     interface Builder {
